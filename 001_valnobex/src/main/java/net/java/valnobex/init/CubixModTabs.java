@@ -39,6 +39,8 @@ public class CubixModTabs {
 			tabData.method_45421(CubixModItems.AMETHYST_SWORD);
 			tabData.method_45421(CubixModItems.AMETHYST_SHOVEL);
 			tabData.method_45421(CubixModItems.AMETHYST_HOE);
+			// Entries are added in this order, which puts the ingot between the hoe and the axe.
+			tabData.method_45421(CubixModItems.AMETHYST_INGOT_1);
 			tabData.method_45421(CubixModItems.AMETHYST_AXE);
 			tabData.method_45421(CubixModItems.IGNITE_PICKAXE);
 			tabData.method_45421(CubixModItems.IGNITE_AXE);
