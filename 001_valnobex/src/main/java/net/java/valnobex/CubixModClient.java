@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.java.valnobex.init.CubixModArmorModels;
 import net.java.valnobex.init.CubixModBlocksRenderers;
+import net.java.valnobex.init.CubixModDimensionsEffects;
 
 @Environment(EnvType.CLIENT)
 public class CubixModClient implements ClientModInitializer {
@@ -12,5 +13,6 @@ public class CubixModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		CubixModBlocksRenderers.clientLoad();
 		CubixModArmorModels.clientLoad();
+		CubixModDimensionsEffects.clientLoad();
 	}
 }

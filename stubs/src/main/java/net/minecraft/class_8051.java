@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentType, with base durabilities.
+package net.minecraft;
+
+public enum class_8051 {
+	field_41934(11), field_41935(16), field_41936(15), field_41937(13), field_48838(16);
+
+	final int baseMaxDamage;
+
+	class_8051(int baseMaxDamage) { this.baseMaxDamage = baseMaxDamage; }
+}
