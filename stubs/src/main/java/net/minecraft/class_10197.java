@@ -7,8 +7,8 @@ import java.util.function.Function;
 
 public class class_10197 {
 	private final Function<class_5321<?>, class_10186> equipmentModels;
-	private final Function<class_10198, class_2960> field_54180 = key -> class_2960.method_60655(key.comp_3198().textureId().namespace(),
-			"textures/entity/equipment/" + key.comp_3197() + "/" + key.comp_3198().textureId().path() + ".png");
+	private final Function<class_10198, class_2960> field_54180 = key -> class_2960.method_60655(key.comp_3198().textureId().method_12836(),
+			"textures/entity/equipment/" + key.comp_3197() + "/" + key.comp_3198().textureId().method_12832() + ".png");
 	public final List<class_2960> drawnTextures = new ArrayList<>();
 
 	public class_10197(Function<class_5321<?>, class_10186> equipmentModels) { this.equipmentModels = equipmentModels; }

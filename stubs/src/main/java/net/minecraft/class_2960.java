@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Minecraft's Identifier; components named for getNamespace and getPath.
 package net.minecraft;
 
-public record class_2960(String namespace, String path) {
+public record class_2960(String method_12836, String method_12832) {
 	public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 
 	public static class_2960 method_60654(String id) {
@@ -10,5 +10,5 @@ public record class_2960(String namespace, String path) {
 	}
 
 	@Override
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return method_12836 + ":" + method_12832; }
 }

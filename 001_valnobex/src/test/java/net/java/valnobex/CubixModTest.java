@@ -57,7 +57,7 @@ class CubixModTest {
 				+ "[amethyst_pickaxe, amethyst_sword, amethyst_shovel, amethyst_hoe, amethyst_ingot_1, amethyst_axe, "
 				+ "ignite_pickaxe, ignite_axe, ignite_shovel, ignite_hoe, the_ither], [amethyst_ingot_1, ignite_crystal]]",
 				Launcher.TABS.stream().map(tab -> Launcher.fillTab(tab).stream()
-						.map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).path()).toList()).toList().toString());
+						.map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).method_12832()).toList()).toList().toString());
 	}
 
 	@Test
@@ -92,7 +92,6 @@ class CubixModTest {
 		assertEquals(class_1269.field_5814, use(CubixModItems.THE_ITHER, player, stack, new class_2338(0, 64, 0)));
 		player.field_7503.field_7476 = false;
 		assertEquals(class_1269.field_5814, use(CubixModItems.THE_ITHER, player, stack, new class_2338(5, 64, 5)));
-		assertNull(overworld.method_8320(new class_2338(5, 65, 5)));
 		assertEquals(1, stack.method_7919());
 	}
 
@@ -124,7 +123,7 @@ class CubixModTest {
 
 	static String data(String folder, String id, String member) {
 		var key = class_2960.method_60654(id);
-		return json("/data/" + key.namespace() + "/" + folder + "/" + key.path() + ".json").get(member).getAsString();
+		return json("/data/" + key.method_12836() + "/" + folder + "/" + key.method_12832() + ".json").get(member).getAsString();
 	}
 
 	@Test

@@ -1,5 +1,4 @@
-// Stand-in for the game started under Fabric Loader: runs the entrypoints in the mod's fabric.mod.json, main then client,
-// fills the vanilla creative tabs through their events and prints what the mod registered.
+// Stand-in for the game under Fabric Loader: runs the mod's entrypoints and prints what it registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -46,7 +45,7 @@ public class Launcher {
 			System.out.println("tab " + tab.value() + ": "
 					+ fillTab(tab).stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
 		System.out.println("placed features added to overworld biomes, underground ores: " + BiomeModifications
-				.featuresAdded(dimension -> dimension.equals(class_1937.field_25179), class_2893.class_2895.field_13176));
+				.featuresAdded(dimension -> dimension.equals(class_1937.field_25179), class_2893.class_2895.field_13176).stream().map(class_5321::value).toList());
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out
 				.println("render layer " + class_7923.field_41175.method_10221(block) + ": " + layer));
 		print("dimension effects", DimensionRenderingRegistry.EFFECTS);

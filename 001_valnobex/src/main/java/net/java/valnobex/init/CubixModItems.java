@@ -84,7 +84,7 @@ public class CubixModItems {
 		// Each block the tabs list gets a block item under the block's id.
 		for (class_2248 block : List.of(CubixModBlocks.AMETHYST_ORE, CubixModBlocks.DEEPSLATE_AMETHYST_ORE, CubixModBlocks.IGNITE_ORE,
 				CubixModBlocks.DEEPSLATE_IGNITE_ORE, CubixModBlocks.IGNITE_BLOCK))
-			register(class_7923.field_41175.method_10221(block).path(), properties -> new class_1747(block, properties));
+			register(class_7923.field_41175.method_10221(block).method_12832(), properties -> new class_1747(block, properties));
 	}
 
 	// The item is built from settings that carry its registry key.
