@@ -7,7 +7,6 @@ import java.util.Map;
 public record class_10186(Map<class_10190, List<class_10189>> layers) {
 	public List<class_10189> method_63996(class_10190 layerType) { return layers.getOrDefault(layerType, List.of()); }
 
-	// Named as in the game's data; the mod names none.
 	public enum class_10190 {
 		humanoid, humanoid_leggings
 	}

@@ -13,7 +13,6 @@ public class class_1792 {
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 	public boolean method_7886(class_1799 stack) { return false; }
 
-	// Item.Settings: only the key and the max damage count in the stand-in.
 	public static class class_1793 {
 		private class_5321<class_1792> key;
 		private int maxDamage;

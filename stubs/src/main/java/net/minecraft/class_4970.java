@@ -12,7 +12,6 @@ public abstract class class_4970 {
 
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) { }
 
-	// AbstractBlock.Settings: only the key and collision count in the stand-in.
 	public static class class_2251 {
 		private class_5321<class_2248> key;
 		private boolean collidable = true;

@@ -84,7 +84,7 @@ class CubixModTest {
 	}
 
 	@Test
-	void theItherOpensAPortalInTheAirBesideTheFaceForOneDurability() {
+	void theItherOpensAPortalInTheAirBesideTheFaceForOneOfItsSixtyFourUses() {
 		var player = new class_1657(overworld, 0, 65, 0);
 		var stack = new class_1799(CubixModItems.THE_ITHER);
 		assertEquals(class_1269.field_5812, use(CubixModItems.THE_ITHER, player, stack, new class_2338(0, 64, 0)));
@@ -93,6 +93,9 @@ class CubixModTest {
 		player.field_7503.field_7476 = false;
 		assertEquals(class_1269.field_5814, use(CubixModItems.THE_ITHER, player, stack, new class_2338(5, 64, 5)));
 		assertEquals(1, stack.method_7919());
+		for (int x = 1; x < 64; x++)
+			use(CubixModItems.THE_ITHER, new class_1657(overworld, 0, 65, 0), stack, new class_2338(x, 64, 9));
+		assertTrue(stack.method_7960());
 	}
 
 	@Test
