@@ -54,7 +54,7 @@ public abstract class AmethystArmor1Item extends class_1792 {
 
 	// durability, defense per slot, enchantability, equip sound, toughness, knockback resistance, repair tag, asset key
 	public static class_1741 ARMOR_MATERIAL = new class_1741(
-			(int) 1000,
+			1000,
 			Map.of(
 				class_8051.field_41937, 1,
 				class_8051.field_41936, 1,

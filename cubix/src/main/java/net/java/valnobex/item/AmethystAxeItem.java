@@ -15,7 +15,7 @@ public class AmethystAxeItem extends class_1743 {
 	 * Built once and shared by every axe; repair items come from the
 	 * cubix:amethyst_axe_repair_items tag.
 	 */
-	private static final class_9886 MATERIAL = new class_9886(class_3481.field_49930, (int)20000, 16, (float)0, (int)10,
+	private static final class_9886 MATERIAL = new class_9886(class_3481.field_49930, 20000, 16, 0, 10,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cubix:amethyst_axe_repair_items")));
 	public AmethystAxeItem(class_1792.class_1793 properties) {
 		// Rarity is set on the properties before they reach the parent constructor.

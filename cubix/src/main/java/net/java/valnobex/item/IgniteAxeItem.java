@@ -20,7 +20,7 @@ public class IgniteAxeItem extends class_1743 {
 					class_2960.method_60654("cubix:ignite_axe_repair_items")));
 
 	public IgniteAxeItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, 6.0F, (float) -2.0f, properties);
+		super(TOOL_MATERIAL, 6.0F, -2.0f, properties);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class IgniteHoeItem extends class_1794 {
 					class_2960.method_60654("cubix:ignite_hoe_repair_items")));
 
 	public IgniteHoeItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, 4.0F, (float) -3f, properties);
+		super(TOOL_MATERIAL, 4.0F, -3f, properties);
 	}
 
 	@Override

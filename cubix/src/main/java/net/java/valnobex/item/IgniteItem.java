@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -28,7 +27,7 @@ public abstract class IgniteItem extends class_1792 {
 					),
 			1009,
 			class_7923.field_41172
-					.method_47983((class_3414) class_7923.field_41172
+					.method_47983(class_7923.field_41172
 							.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
 			8.0f,
 			0.0f,
