@@ -27,9 +27,6 @@ public class TheItherItem extends class_1792 {
 		if (!entity.method_7343(pos, context.method_8038(), itemstack)) {
 			return class_1269.field_5814;
 		}
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		boolean success = false;
 		// A portal spawns, and the item takes damage, only when the target position is air;
 		// otherwise the use fails.
