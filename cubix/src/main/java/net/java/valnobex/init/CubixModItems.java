@@ -22,17 +22,11 @@ import net.minecraft.class_1821;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_3481;
 import net.minecraft.class_5321;
-import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
-import net.minecraft.class_9886;
 
 public class CubixModItems {
-	// The amethyst pickaxe, sword, shovel and hoe share the axe's values.
-	private static final class_9886 AMETHYST_TOOL_MATERIAL = new class_9886(class_3481.field_49930, 20000, 16, 0, 10,
-			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cubix:amethyst_tool_repair_items")));
 	public static class_1792 AMETHYST_ARMOR_1_HELMET;
 	public static class_1792 AMETHYST_ARMOR_1_CHESTPLATE;
 	public static class_1792 AMETHYST_ARMOR_1_LEGGINGS;
@@ -63,11 +57,11 @@ public class CubixModItems {
 		AMETHYST_ARMOR_1_BOOTS = register("amethyst_armor_1_boots", AmethystArmor1Item.Boots::new);
 		AMETHYST_AXE = register("amethyst_axe", AmethystAxeItem::new);
 		AMETHYST_PICKAXE = register("amethyst_pickaxe",
-				properties -> new class_1792(properties.method_66330(AMETHYST_TOOL_MATERIAL, 1, -2.8f)));
+				properties -> new class_1792(properties.method_66330(AmethystAxeItem.MATERIAL, 1, -2.8f)));
 		AMETHYST_SWORD = register("amethyst_sword",
-				properties -> new class_1792(properties.method_66333(AMETHYST_TOOL_MATERIAL, 3, -2.4f)));
-		AMETHYST_SHOVEL = register("amethyst_shovel", properties -> new class_1821(AMETHYST_TOOL_MATERIAL, 1.5f, -3, properties));
-		AMETHYST_HOE = register("amethyst_hoe", properties -> new class_1794(AMETHYST_TOOL_MATERIAL, 0, -3, properties));
+				properties -> new class_1792(properties.method_66333(AmethystAxeItem.MATERIAL, 3, -2.4f)));
+		AMETHYST_SHOVEL = register("amethyst_shovel", properties -> new class_1821(AmethystAxeItem.MATERIAL, 1.5f, -3, properties));
+		AMETHYST_HOE = register("amethyst_hoe", properties -> new class_1794(AmethystAxeItem.MATERIAL, 0, -3, properties));
 		AMETHYST_INGOT_1 = register("amethyst_ingot_1", AmethystIngotItem::new);
 		IGNITE_SWORD = register("ignite_sword", IgniteSwordItem::new);
 		IGNITE_AXE = register("ignite_axe", IgniteAxeItem::new);
